@@ -1,0 +1,5 @@
+package com.pelnevio.powerled;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
